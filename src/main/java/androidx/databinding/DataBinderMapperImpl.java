@@ -1,0 +1,45 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import com.ralrotix.savemoney.R;
+import com.ralrotix.savemoney.databinding.MineRecyclerPushItemBindingImpl;
+import com.ralrotix.savemoney.databinding.MyFragmentBindingImpl;
+
+/**
+ * Created by DataBindingUtil: gives the binding class of an inflated layout, found by its layout
+ * id and the tag on its root view.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.my_fragment && "layout/my_fragment_0".equals(tag)) {
+            return new MyFragmentBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.mine_recycler_push_item && "layout/mine_recycler_push_item_0".equals(tag)) {
+            return new MineRecyclerPushItemBindingImpl(bindingComponent, view);
+        }
+        return null;
+    }
+
+    /** No layout of this app has a merge root, so none binds several views. */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/my_fragment_0".equals(tag)) {
+            return R.layout.my_fragment;
+        }
+        return "layout/mine_recycler_push_item_0".equals(tag) ? R.layout.mine_recycler_push_item : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 2 ? "item" : id == 5 ? "viewModel" : null;
+    }
+}
