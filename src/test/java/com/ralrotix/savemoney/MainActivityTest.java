@@ -31,8 +31,6 @@ public class MainActivityTest {
         assertNotNull(binding.getViewModel());
 
         RecyclerView list = binding.myRecyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         String[] labels = activity.getResources().getStringArray(R.array.push_item_labels);
         String[] descs = activity.getResources().getStringArray(R.array.push_item_descs);
         assertEquals(labels.length, list.getChildCount());
