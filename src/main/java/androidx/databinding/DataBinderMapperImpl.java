@@ -15,13 +15,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         Object tag = view.getTag();
-        if (layoutId == R.layout.my_fragment && "layout/my_fragment_0".equals(tag)) {
+        if (!(tag instanceof String) || getLayoutId((String) tag) != layoutId) {
+            return null;
+        }
+        if (layoutId == R.layout.my_fragment) {
             return new MyFragmentBindingImpl(bindingComponent, view);
         }
-        if (layoutId == R.layout.mine_recycler_push_item && "layout/mine_recycler_push_item_0".equals(tag)) {
-            return new MineRecyclerPushItemBindingImpl(bindingComponent, view);
-        }
-        return null;
+        return layoutId == R.layout.mine_recycler_push_item
+                ? new MineRecyclerPushItemBindingImpl(bindingComponent, view) : null;
     }
 
     /** No layout of this app has a merge root, so none binds several views. */
