@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** J1: the start shows the My screen, bound with its view model, and one row per item. */
+    /** The start shows the My screen, bound with its view model, and one row per item. */
     @Test
     public void startShowsMyScreenWithPushRows() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -43,7 +43,7 @@ public class MineRecyclerPushItemBindingTest {
         assertEquals(desc, ((TextView) ((ViewGroup) row.getRoot()).getChildAt(1)).getText().toString());
     }
 
-    /** J5: the item's texts show once bindings run; a null item clears them; id 2 alone is the item. */
+    /** The item's texts show once bindings run; a null item clears them; id 2 alone is the item. */
     @Test
     public void rowShowsItsItemsTexts() {
         assertSame(MineRecyclerPushItemBindingImpl.class, row.getClass());
@@ -57,7 +57,7 @@ public class MineRecyclerPushItemBindingTest {
         assertTexts("", "");
     }
 
-    /** J6: clicks on the item layout and the label reach the item's listener with the clicked view. */
+    /** Clicks on the item layout and the label reach the item's listener with the clicked view. */
     @Test
     public void clicksReachTheItemsListener() {
         List<View> clicked = new ArrayList<>();
@@ -68,7 +68,7 @@ public class MineRecyclerPushItemBindingTest {
         assertEquals(Arrays.asList(row.itemLayout, row.labelView), clicked);
     }
 
-    /** J6: with no item, or an item with no listener, a click is dropped without error. */
+    /** With no item, or an item with no listener, a click is dropped without error. */
     @Test
     public void clicksWithoutItemOrListenerAreDropped() {
         row.executePendingBindings();

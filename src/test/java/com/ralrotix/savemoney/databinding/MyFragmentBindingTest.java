@@ -29,7 +29,7 @@ public class MyFragmentBindingTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
-    /** J2: every inflate form gives the Impl, each field holding the view of its id. */
+    /** Every inflate form gives the Impl, each field holding the view of its id. */
     @Test
     public void inflateFormsFillEveryViewField() throws Exception {
         FrameLayout parent = new FrameLayout(context);
@@ -58,7 +58,7 @@ public class MyFragmentBindingTest {
         assertEquals(22, count);
     }
 
-    /** J3: bind on an inflated my_fragment root gives its binding. */
+    /** Bind on an inflated my_fragment root gives its binding. */
     @Test
     public void bindGivesTheBindingOfAnInflatedView() {
         View root = inflater.inflate(R.layout.my_fragment, null);
@@ -68,7 +68,7 @@ public class MyFragmentBindingTest {
         assertSame(root.findViewById(R.id.my_recycler_view), binding.myRecyclerView);
     }
 
-    /** J4: the view model is stored under variable id 5 alone. */
+    /** The view model is stored under variable id 5 alone. */
     @Test
     public void viewModelIsStoredUnderItsVariableIdOnly() {
         MyFragmentBinding binding = MyFragmentBinding.inflate(inflater);
