@@ -159,19 +159,19 @@ public class MineRecyclerPushItemBindingImpl extends MineRecyclerPushItemBinding
             this.mDirtyFlags = 0L;
         }
 
-        String sDescAndroidStringDescAndroidStringDesc = null;
-        String sTextViewAndroidStringLabel = null;
+        String itemDesc = null;
+        String itemLabel = null;
         MinePushItem item = this.item;
         // A null item still passes the mask test, so both texts are set to null and the row is
         // cleared rather than left showing the old item.
         if ((dirtyFlags & 3L) != 0L && item != null) {
-            sDescAndroidStringDescAndroidStringDesc = item.getDesc();
-            sTextViewAndroidStringLabel = item.getLabel();
+            itemDesc = item.getDesc();
+            itemLabel = item.getLabel();
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.descView, sDescAndroidStringDescAndroidStringDesc);
-            TextViewBindingAdapter.setText(this.labelView, sTextViewAndroidStringLabel);
+            TextViewBindingAdapter.setText(this.descView, itemDesc);
+            TextViewBindingAdapter.setText(this.labelView, itemLabel);
         }
 
         // Listeners are attached only on a full rebind; swapping the item keeps them, because the
