@@ -49,11 +49,11 @@ public class MineRecyclerPushItemBindingImpl extends MineRecyclerPushItemBinding
     private MineRecyclerPushItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] o) {
         super(bindingComponent, root, 0, (FrameLayout) o[1], (TextView) o[3]);
         this.rootLayout = (LinearLayout) o[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.descView = (TextView) o[2];
-        this.descView.setTag((Object) null);
-        this.itemLayout.setTag((Object) null);
-        this.labelView.setTag((Object) null);
+        this.descView.setTag(null);
+        this.itemLayout.setTag(null);
+        this.labelView.setTag(null);
         this.setRootTag(root);
         // The ids 1 and 2 are the sourceId values that _internalCallbackOnClick switches on;
         // changing one means changing its case.

@@ -77,7 +77,7 @@ public class MyFragmentBindingImpl extends MyFragmentBinding {
                 (TextView) o[14], (RTextView) o[18],
                 (SdhFontTextView) o[17], (TextView) o[5], (TextView) o[6]);
         this.rootLayout = (FrameLayout) o[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
