@@ -117,7 +117,7 @@ public class MineRecyclerPushItemBindingImpl extends MineRecyclerPushItemBinding
      * with no error.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View clickedView) {
         boolean notNull;
         MinePushItem item;
         ItemClickListener itemClickListener;
@@ -130,7 +130,7 @@ public class MineRecyclerPushItemBindingImpl extends MineRecyclerPushItemBinding
                     itemClickListener = item.getListener();
                     notNull = itemClickListener != null;
                     if (notNull) {
-                        itemClickListener.onItemClick(callbackArg_0);
+                        itemClickListener.onItemClick(clickedView);
                     }
                 }
                 break;
@@ -142,7 +142,7 @@ public class MineRecyclerPushItemBindingImpl extends MineRecyclerPushItemBinding
                     itemClickListener = item.getListener();
                     notNull = itemClickListener != null;
                     if (notNull) {
-                        itemClickListener.onItemClick(callbackArg_0);
+                        itemClickListener.onItemClick(clickedView);
                     }
                 }
         }

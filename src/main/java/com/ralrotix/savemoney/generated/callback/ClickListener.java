@@ -16,12 +16,12 @@ public final class ClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View callbackArg_0) {
-        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    public void onClick(View clickedView) {
+        mListener._internalCallbackOnClick(mSourceId, clickedView);
     }
 
     public interface Listener {
 
-        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+        void _internalCallbackOnClick(int sourceId, View clickedView);
     }
 }
