@@ -46,11 +46,11 @@ public class MineRecyclerPushItemBindingImpl extends MineRecyclerPushItemBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, sparseIntArray));
     }
 
-    private MineRecyclerPushItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] o) {
-        super(bindingComponent, root, 0, (FrameLayout) o[1], (TextView) o[3]);
-        this.rootLayout = (LinearLayout) o[0];
+    private MineRecyclerPushItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, 0, (FrameLayout) views[1], (TextView) views[3]);
+        this.rootLayout = (LinearLayout) views[0];
         this.rootLayout.setTag(null);
-        this.descView = (TextView) o[2];
+        this.descView = (TextView) views[2];
         this.descView.setTag(null);
         this.itemLayout.setTag(null);
         this.labelView.setTag(null);

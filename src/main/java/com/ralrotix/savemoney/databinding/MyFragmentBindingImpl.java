@@ -68,15 +68,15 @@ public class MyFragmentBindingImpl extends MyFragmentBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, includedLayouts, sparseIntArray));
     }
 
-    private MyFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] o) {
-        super(bindingComponent, root, 0, (AvatarView) o[4], (ImageView) o[3], (CoordinatorLayout) o[1], (ImageView) o[7],
-                (ImageView) o[16], (ImageView) o[19], (LinearLayout) o[11], (LinearLayout) o[8],
-                (LinearLayout) o[13], (LinearLayout) o[9], (RecyclerView) o[21], (NoDataView) o[22],
-                (AppBarLayout) o[2],
-                (SmartRefreshLayout) o[20], (TextView) o[12], (TextView) o[10], (TextView) o[15],
-                (TextView) o[14], (RTextView) o[18],
-                (SdhFontTextView) o[17], (TextView) o[5], (TextView) o[6]);
-        this.rootLayout = (FrameLayout) o[0];
+    private MyFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, 0, (AvatarView) views[4], (ImageView) views[3], (CoordinatorLayout) views[1], (ImageView) views[7],
+                (ImageView) views[16], (ImageView) views[19], (LinearLayout) views[11], (LinearLayout) views[8],
+                (LinearLayout) views[13], (LinearLayout) views[9], (RecyclerView) views[21], (NoDataView) views[22],
+                (AppBarLayout) views[2],
+                (SmartRefreshLayout) views[20], (TextView) views[12], (TextView) views[10], (TextView) views[15],
+                (TextView) views[14], (RTextView) views[18],
+                (SdhFontTextView) views[17], (TextView) views[5], (TextView) views[6]);
+        this.rootLayout = (FrameLayout) views[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
