@@ -118,30 +118,23 @@ public class MineRecyclerPushItemBindingImpl extends MineRecyclerPushItemBinding
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View clickedView) {
-        boolean notNull;
         MinePushItem item;
         ItemClickListener itemClickListener;
         switch(sourceId) {
             case 1:
-                itemClickListener = null;
                 item = this.item;
-                notNull = item != null;
-                if (notNull) {
+                if (item != null) {
                     itemClickListener = item.getListener();
-                    notNull = itemClickListener != null;
-                    if (notNull) {
+                    if (itemClickListener != null) {
                         itemClickListener.onItemClick(clickedView);
                     }
                 }
                 break;
             case 2:
-                itemClickListener = null;
                 item = this.item;
-                notNull = item != null;
-                if (notNull) {
+                if (item != null) {
                     itemClickListener = item.getListener();
-                    notNull = itemClickListener != null;
-                    if (notNull) {
+                    if (itemClickListener != null) {
                         itemClickListener.onItemClick(clickedView);
                     }
                 }
